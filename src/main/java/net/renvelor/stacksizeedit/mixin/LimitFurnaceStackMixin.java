@@ -10,8 +10,8 @@ import org.spongepowered.asm.mixin.Mixin;
 
 @Mixin(class_1717.class)
 public abstract class LimitFurnaceStackMixin extends class_1735 {
-    public LimitFurnaceStackMixin(class_1263 inventory, int i, int j, int k) {
-        super(inventory, i, j, k);
+    public LimitFurnaceStackMixin(class_1263 inventory, int index, int x, int y) {
+        super(inventory, index, x, y);
     }
 
     /**
