@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.Map;
 
 public record class_2680(Map<Object, Object> values) {
-	public Object method_11654(Object property) {
-		return values.get(property);
+	public <T> T method_11654(Object property) {
+		return (T) values.get(property);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.class_2315;
 import net.minecraft.class_2338;
 import net.minecraft.class_2342;
 import net.minecraft.class_2347;
-import net.minecraft.class_2350;
 import net.minecraft.class_5633;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -26,7 +25,7 @@ public class DispenserBehaviorMixin {
 		class_1799 emptyBucketStack = new class_1799(class_1802.field_8550);
 
 		class_5633 fluidModificationItem = (class_5633) stack.method_7909();
-		class_2338 blockPos = pointer.comp_1968().method_10093((class_2350) pointer.comp_1969().method_11654(class_2315.field_10918));
+		class_2338 blockPos = pointer.comp_1968().method_10093(pointer.comp_1969().method_11654(class_2315.field_10918));
 		class_1937 world = pointer.comp_1967();
 		if(fluidModificationItem.method_7731(null, world, blockPos, null)) {
 			fluidModificationItem.method_7728(null, world, stack, blockPos);
