@@ -35,7 +35,7 @@ public class DispenserBehaviorMixin {
 				class_1799 newStack = stack.method_7972();
 				newStack.method_7934(1);
 				// No room in the dispenser for the empty bucket, so drop it instead
-				if(!(pointer.comp_1970().method_11075(emptyBucketStack.method_7972()) >= 0)) {
+				if(pointer.comp_1970().method_11075(emptyBucketStack.method_7972()) < 0) {
 					fallBackBehavior.dispense(pointer, emptyBucketStack.method_7972());
 				}
 				return newStack;
